@@ -1,0 +1,71 @@
+package net.mcreator.cozycampers.client.renderer;
+
+import net.mcreator.cozycampers.client.model.Modelbeaver;
+import net.mcreator.cozycampers.client.model.animations.beaverAnimation;
+import net.mcreator.cozycampers.entity.BeaverEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BeaverRenderer extends MobRenderer<BeaverEntity, LivingEntityRenderState, Modelbeaver> {
+	private BeaverEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("cozy_campers:textures/entities/beaver.png");
+
+	public BeaverRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelbeaver.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BeaverEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entity != null && entity.getTexture() != "beaver" ? ResourceLocation.parse("cozy_campers:textures/entities/" + entity.getTexture() + ".png") : entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelbeaver {
+		private BeaverEntity entity = null;
+		private final net.minecraft.client.animation.KeyframeAnimation idleAnimation = safeBake(beaverAnimation.idle);
+		private final net.minecraft.client.animation.KeyframeAnimation walkAnimation = safeBake(beaverAnimation.walk);
+		private final net.minecraft.client.animation.KeyframeAnimation chewingAnimation = safeBake(beaverAnimation.chewing);
+
+		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+			super(root);
+		}
+
+		private net.minecraft.client.animation.KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException exception) {
+				// Fall back to an empty animation if the definition doesn't fit this model
+				return new net.minecraft.client.animation.AnimationDefinition(0.0f, false, java.util.Map.of()).bake(root);
+			}
+		}
+
+		public void setEntity(BeaverEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
+			idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 5f);
+			chewingAnimation.apply(entity.animationState2, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+}

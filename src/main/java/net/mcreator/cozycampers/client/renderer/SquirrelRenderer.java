@@ -1,0 +1,73 @@
+package net.mcreator.cozycampers.client.renderer;
+
+import net.mcreator.cozycampers.client.model.Modelsquirrel;
+import net.mcreator.cozycampers.client.model.animations.squirrelAnimation;
+import net.mcreator.cozycampers.entity.SquirrelEntity;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class SquirrelRenderer extends MobRenderer<SquirrelEntity, LivingEntityRenderState, Modelsquirrel> {
+	private SquirrelEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("cozy_campers:textures/entities/squirrel.png");
+
+	public SquirrelRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelsquirrel.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(SquirrelEntity entity, LivingEntityRenderState reusedState, float partialTick) {
+		super.extractRenderState(entity, reusedState, partialTick);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		if (entity != null && entity.getTexture() != "squirrel") {
+			return ResourceLocation.parse("cozy_campers:textures/entities/" + this.entity.getTexture() + ".png");
+		}
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelsquirrel {
+		private SquirrelEntity entity = null;
+		private final KeyframeAnimation idleAnimation = safeBake(squirrelAnimation.idle);
+		private final KeyframeAnimation walkAnimation = safeBake(squirrelAnimation.walk);
+		private final KeyframeAnimation fallAnimation = safeBake(squirrelAnimation.fall);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+				// animation doesn't fit this model's parts: use an empty one instead
+				return new net.minecraft.client.animation.AnimationDefinition(0.0f, false, java.util.Map.of()).bake(this.root);
+			}
+		}
+
+		public void setEntity(SquirrelEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 5.0f);
+			this.fallAnimation.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
+			super.setupAnim(state);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cozycampers.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ButterflyFlyPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.onGround() == false)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cozycampers.procedures;
+
+import net.mcreator.cozycampers.init.CozyCampersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FearOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CozyCampersModMobEffects.FEAR) : false) == true) {
+			return true;
+		}
+		return false;
+	}
+}
