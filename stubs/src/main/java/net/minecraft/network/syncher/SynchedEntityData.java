@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's SynchedEntityData: the values an entity defined, nothing sent.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> values;
+
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> type, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(defined(accessor)); }
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(defined(accessor), value); }
+	private EntityDataAccessor<?> defined(EntityDataAccessor<?> accessor) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Data accessor not defined for this entity");
+		return accessor;
+	}
+
+	public static class Builder {
+		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+		public Builder(Entity entity) {}
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); return this; }
+		public SynchedEntityData build() { return new SynchedEntityData(values); }
+	}
+}

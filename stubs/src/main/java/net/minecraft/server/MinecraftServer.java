@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MinecraftServer: only the registries it holds.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	public RegistryAccess registryAccess() { return registryAccess; }
+}

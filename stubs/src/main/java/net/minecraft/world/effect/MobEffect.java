@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public MobEffectCategory getCategory() { return category; }
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public void onEffectStarted(LivingEntity entity, int amplifier) {}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's Entity: synched data, position, name and flags; no physics.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	protected final SynchedEntityData entityData;
+	public int tickCount;
+	private double x, y, z;
+	private boolean onGround, sprinting;
+	private Component customName;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public SynchedEntityData getEntityData() { return entityData; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public boolean onGround() { return onGround; }
+	public void setOnGround(boolean onGround) { this.onGround = onGround; }
+	public boolean isSprinting() { return sprinting; }
+	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
+	public void tick() { tickCount++; baseTick(); }
+	public void baseTick() {}
+	public void setCustomName(Component customName) { this.customName = customName; }
+	public Component getDisplayName() { return customName != null ? customName : type.getDescription(); }
+	public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount); }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+	public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
+	public void load(ValueInput input) { readAdditionalSaveData(input); }
+	protected void addAdditionalSaveData(ValueOutput output) {}
+	protected void readAdditionalSaveData(ValueInput input) {}
+}

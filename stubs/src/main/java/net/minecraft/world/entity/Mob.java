@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Mob: its goals are kept, not run.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	protected int xpReward;
+	private LivingEntity target;
+	private boolean aggressive;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.isClientSide())
+			registerGoals();
+	}
+	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
+	protected void registerGoals() {}
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(LivingEntity target) { this.target = target; }
+	public boolean isAggressive() { return aggressive; }
+	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
+	public void setNoAi(boolean noAi) {}
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnReason, SpawnGroupData spawnGroupData) { return spawnGroupData; }
+	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	protected SoundEvent getAmbientSound() { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeMap: base values plus the modifiers added to them.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, Double> values;
+
+	public AttributeMap(AttributeSupplier supplier) { values = new HashMap<>(supplier.baseValues()); }
+	public double getValue(Holder<Attribute> attribute) {
+		if (!values.containsKey(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return values.get(attribute);
+	}
+	public void addModifier(Holder<Attribute> attribute, AttributeModifier modifier, int amplifier) { values.computeIfPresent(attribute, (key, value) -> value + modifier.amount() * (amplifier + 1)); }
+	public void removeModifier(Holder<Attribute> attribute, AttributeModifier modifier) { values.computeIfPresent(attribute, (key, value) -> value - modifier.amount()); }
+}

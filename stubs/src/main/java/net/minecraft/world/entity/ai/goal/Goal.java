@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+	public boolean canContinueToUse() { return canUse(); }
+}

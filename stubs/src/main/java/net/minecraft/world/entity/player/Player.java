@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Player: its inventory and open menu.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.LUCK); }
+	public Inventory getInventory() { return inventory; }
+	public void openMenu(MenuProvider menu) { containerMenu = menu.createMenu(1, inventory, this); }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final int maxDamage;
+	public final FoodProperties food;
+
+	public Item(Properties properties) { maxDamage = properties.maxDamage; food = properties.food; }
+	public Item asItem() { return this; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		stack.shrink(1);
+		return stack;
+	}
+
+	public static class Properties {
+		int maxDamage;
+		FoodProperties food;
+
+		public Properties setId(ResourceKey<Item> id) { return this; }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
+	}
+}

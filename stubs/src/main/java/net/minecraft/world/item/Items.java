@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod reads.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item BRUSH = new Item(new Item.Properties().durability(64));
+}

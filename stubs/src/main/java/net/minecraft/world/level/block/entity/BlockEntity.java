@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public abstract class BlockEntity {
+	protected final BlockPos worldPosition;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { worldPosition = pos; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public void setChanged() {}
+	protected void saveAdditional(ValueOutput output) {}
+	protected void loadAdditional(ValueInput input) {}
+	public final void saveWithoutMetadata(ValueOutput output) { saveAdditional(output); }
+	public final void loadWithComponents(ValueInput input) { loadAdditional(input); }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's BlockState: a block and its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+
+public record BlockState(Block getBlock, Map<Property<?>, Object> getValues) {
+	public boolean is(Block block) { return getBlock == block; }
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public boolean isSolid() { return !isAir(); }
+	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
+	public boolean canSurvive(LevelReader level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) getValues.get(property); }
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		Map<Property<?>, Object> values = new HashMap<>(getValues);
+		values.put(property, value);
+		return new BlockState(getBlock, values);
+	}
+}
