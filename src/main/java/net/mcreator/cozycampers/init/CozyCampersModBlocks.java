@@ -92,12 +92,15 @@ import net.mcreator.cozycampers.block.YellowMapleSaplingBlock;
 import net.mcreator.cozycampers.block.YellowPicnicCarpetBlock;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -213,6 +216,16 @@ public class CozyCampersModBlocks {
 			Sheets.addWoodType(CozyCampersModWoodTypes.FIR_HANGING_SIGN_WOOD_TYPE);
 			Sheets.addWoodType(CozyCampersModWoodTypes.MAPLE_HANGING_SIGN_WOOD_TYPE);
 		}
+	}
+
+	@SubscribeEvent
+	public static void commonSetup(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(FIR_SAPLING.getId(), POTTED_FIR_SAPLING);
+			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(RED_MAPLE_SAPLING.getId(), POTTED_RED_MAPLE_SAPLING);
+			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(ORANGE_MAPLE_SAPLING.getId(), POTTED_ORANGE_MAPLE_SAPLING);
+			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(YELLOW_MAPLE_SAPLING.getId(), POTTED_YELLOW_MAPLE_SAPLING);
+		});
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player and level.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;

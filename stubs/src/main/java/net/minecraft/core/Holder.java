@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Holder.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {

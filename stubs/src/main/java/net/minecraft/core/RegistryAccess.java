@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 

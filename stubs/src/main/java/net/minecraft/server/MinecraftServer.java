@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only the registries it holds.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,31 +1,20 @@
 // Stand-in for the NeoForge loader: loads the mod as a client with its server, fires the registration and setup events in order and prints what the mod registered.
 package net.neoforged.fml;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -37,8 +26,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		String modId = load();
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> System.out.println(registry.key().location().getPath() + ": " + registry.keySet().filter(id -> id.getNamespace().equals(modId)).count()));
-		for (Object tab : CreativeModeTabs.allTabs())
-			System.out.println(tab + ": " + posted(tab, BuildCreativeModeTabContentsEvent.class).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs())
+			System.out.println(tab.location().getPath() + ": " + posted(tab, BuildCreativeModeTabContentsEvent.class).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
 	public static synchronized String load() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSource.
+// Minecraft stand-in.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior: puts a boat of its type above the dispenser.
+// Minecraft stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenseItemBehavior.
+// Minecraft stand-in.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: plain text, translation keys left as they are.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

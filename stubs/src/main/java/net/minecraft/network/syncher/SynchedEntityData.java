@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData: the values an entity defined, nothing sent.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob: a negative age is a baby.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: the tick it started at.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Entity: synched data, position, name and flags; no physics.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -15,7 +15,9 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	public int tickCount;
 	private double x, y, z;
+	private float yRot;
 	private boolean onGround, sprinting;
+	private boolean noGravity;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -33,10 +35,15 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
+	public boolean isNoGravity() { return noGravity; }
+	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public void tick() { tickCount++; baseTick(); }
 	public void baseTick() {}
 	public void setCustomName(Component customName) { this.customName = customName; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntitySpawnReason.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE, DISPENSER
+	NATURAL, SPAWN_ITEM_USE, DISPENSER, BREEDING
 }

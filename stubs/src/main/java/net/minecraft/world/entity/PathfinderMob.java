@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

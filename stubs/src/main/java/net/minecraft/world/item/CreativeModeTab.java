@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the mod adds to vanilla tabs only.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

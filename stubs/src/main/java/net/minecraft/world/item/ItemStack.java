@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GameRules: a level's rule values, made from their defaults when first read.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;

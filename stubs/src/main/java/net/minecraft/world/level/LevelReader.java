@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LevelReader.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockAndTintGetter {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: each listener goes to the bus its event belongs to.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

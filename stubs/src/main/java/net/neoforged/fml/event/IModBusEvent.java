@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IModBusEvent.
+// NeoForge stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.level.block.Block;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DispenserBlock: only its behaviour registry.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelStem.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: only its surface rule.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: the rules as records, not run.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput: reads what a ValueOutput saved.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 
 public class ValueInput {

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: enqueued work runs after the event.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes: filled by EntityAttributeCreationEvent.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;

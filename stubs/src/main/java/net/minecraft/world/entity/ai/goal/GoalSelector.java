@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals, runs none.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();

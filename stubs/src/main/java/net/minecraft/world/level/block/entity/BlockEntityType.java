@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;

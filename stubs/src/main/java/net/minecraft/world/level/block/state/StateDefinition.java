@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateDefinition.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class BambooBirdHouseBlock extends OakBirdHouseBlock {
+	public BambooBirdHouseBlock(Properties properties) {
+		super(properties);
+	}
+}

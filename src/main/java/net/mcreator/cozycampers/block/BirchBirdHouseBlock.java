@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class BirchBirdHouseBlock extends OakBirdHouseBlock {
+	public BirchBirdHouseBlock(Properties properties) {
+		super(properties);
+	}
+}

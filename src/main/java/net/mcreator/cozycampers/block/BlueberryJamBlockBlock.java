@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class BlueberryJamBlockBlock extends SweetBerryJamBlockBlock {
+	public BlueberryJamBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

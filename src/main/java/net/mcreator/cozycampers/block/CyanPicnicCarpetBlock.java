@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class CyanPicnicCarpetBlock extends BlackPicnicCarpetBlock {
+	public CyanPicnicCarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class DarkOakBirdHouseBlock extends OakBirdHouseBlock {
+	public DarkOakBirdHouseBlock(Properties properties) {
+		super(properties);
+	}
+}

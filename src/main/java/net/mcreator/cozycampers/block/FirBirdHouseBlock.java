@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class FirBirdHouseBlock extends OakBirdHouseBlock {
+	public FirBirdHouseBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class LightBluePicnicCarpetBlock extends BlackPicnicCarpetBlock {
+	public LightBluePicnicCarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

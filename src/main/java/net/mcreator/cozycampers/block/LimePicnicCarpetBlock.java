@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class LimePicnicCarpetBlock extends BlackPicnicCarpetBlock {
+	public LimePicnicCarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

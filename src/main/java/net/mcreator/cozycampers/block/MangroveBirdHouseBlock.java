@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class MangroveBirdHouseBlock extends OakBirdHouseBlock {
+	public MangroveBirdHouseBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class MapleFenceGateBlock extends FirFenceGateBlock {
+	public MapleFenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cozycampers.block;
+
+import net.mcreator.cozycampers.init.CozyCampersModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class MapleHangingSignBlock extends CeilingHangingSignBlock {
+	public MapleHangingSignBlock(Properties properties) {
+		super(CozyCampersModWoodTypes.MAPLE_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

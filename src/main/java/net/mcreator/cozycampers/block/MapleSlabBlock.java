@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class MapleSlabBlock extends FirSlabBlock {
+	public MapleSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

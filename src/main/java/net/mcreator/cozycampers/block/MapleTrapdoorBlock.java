@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class MapleTrapdoorBlock extends FirTrapdoorBlock {
+	public MapleTrapdoorBlock(Properties properties) {
+		super(properties);
+	}
+}

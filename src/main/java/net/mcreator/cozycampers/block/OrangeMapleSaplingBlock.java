@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class OrangeMapleSaplingBlock extends FirSaplingBlock {
+	public OrangeMapleSaplingBlock(Properties properties) {
+		super("orange_maple_tree", properties);
+	}
+}

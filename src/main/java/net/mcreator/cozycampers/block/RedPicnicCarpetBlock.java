@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class RedPicnicCarpetBlock extends BlackPicnicCarpetBlock {
+	public RedPicnicCarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class StrippedMapleLogBlock extends FirLogBlock {
+	public StrippedMapleLogBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class StrippedMapleWoodBlock extends FirLogBlock {
+	public StrippedMapleWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

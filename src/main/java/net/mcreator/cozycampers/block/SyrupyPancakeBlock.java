@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class SyrupyPancakeBlock extends PancakeBlock {
+	public SyrupyPancakeBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.block;
+
+public class YellowPicnicCarpetBlock extends BlackPicnicCarpetBlock {
+	public YellowPicnicCarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cozycampers.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelsquirrel extends Modelbird {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("cozy_campers", "modelsquirrel"), "main");
+
+	public Modelsquirrel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cozycampers.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class owlAnimation {
+	public static final AnimationDefinition idle = new AnimationDefinition(1f, true, Map.of());
+	public static final AnimationDefinition fly = new AnimationDefinition(1f, true, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(1f, true, Map.of());
+}

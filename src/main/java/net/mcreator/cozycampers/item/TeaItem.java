@@ -1,0 +1,7 @@
+package net.mcreator.cozycampers.item;
+
+public class TeaItem extends HotChocolateItem {
+	public TeaItem(Properties properties) {
+		super(properties);
+	}
+}

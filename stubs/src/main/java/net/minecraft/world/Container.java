@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+}

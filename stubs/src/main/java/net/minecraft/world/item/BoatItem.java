@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatItem extends Item {
+	public final EntityType<? extends AbstractBoat> entityType;
+
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Properties properties) { super(properties); this.entityType = entityType; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingBlock, Block wallBlock, Properties properties) { super(hangingBlock, properties); BY_BLOCK.put(wallBlock, this); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
