@@ -16,8 +16,6 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public class BadgerEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BadgerEntity.class, EntityDataSerializers.STRING);
@@ -61,18 +59,6 @@ public class BadgerEntity extends PathfinderMob {
 	@Override
 	public SoundEvent getDeathSound() {
 		return CozyCampersModSounds.BADGER_DEATH.get();
-	}
-
-	@Override
-	public void addAdditionalSaveData(ValueOutput valueOutput) {
-		super.addAdditionalSaveData(valueOutput);
-		valueOutput.putString("Texture", this.getTexture());
-	}
-
-	@Override
-	public void readAdditionalSaveData(ValueInput valueInput) {
-		super.readAdditionalSaveData(valueInput);
-		this.setTexture(valueInput.getStringOr("Texture", "badger"));
 	}
 
 	@Override

@@ -59,14 +59,12 @@ public class BeaverEntity extends PathfinderMob {
 	public void addAdditionalSaveData(ValueOutput valueOutput) {
 		super.addAdditionalSaveData(valueOutput);
 		valueOutput.putBoolean("Datachewing", this.entityData.get(DATA_chewing));
-		valueOutput.putString("Texture", this.getTexture());
 	}
 
 	@Override
 	public void readAdditionalSaveData(ValueInput valueInput) {
 		super.readAdditionalSaveData(valueInput);
 		this.entityData.set(DATA_chewing, valueInput.getBooleanOr("Datachewing", false));
-		this.setTexture(valueInput.getStringOr("Texture", "beaver"));
 	}
 
 	@Override

@@ -1,18 +1,11 @@
 package net.mcreator.cozycampers.entity;
 
 import net.mcreator.cozycampers.init.CozyCampersModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class BlackbirdEntity extends BlueJayEntity {
 	public BlackbirdEntity(EntityType<BlackbirdEntity> type, Level world) {
-		super(type, world);
-		this.setTexture("blackbird");
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return CozyCampersModSounds.BLACKBIRD_AMBIENT.get();
+		super(type, world, "blackbird", CozyCampersModSounds.BLACKBIRD_AMBIENT);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.cozycampers.entity;
 
+import java.util.function.Supplier;
+
 import net.mcreator.cozycampers.init.CozyCampersModSounds;
 import net.mcreator.cozycampers.procedures.BlueJayPlaybackConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -17,17 +19,23 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public class BlueJayEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BlueJayEntity.class, EntityDataSerializers.STRING);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
-	public BlueJayEntity(EntityType<? extends BlueJayEntity> type, Level world) {
+	private final Supplier<SoundEvent> ambientSound;
+
+	public BlueJayEntity(EntityType<BlueJayEntity> type, Level world) {
+		this(type, world, "blue_jay", CozyCampersModSounds.BLUE_JAY_AMBIENT);
+	}
+
+	protected BlueJayEntity(EntityType<? extends BlueJayEntity> type, Level world, String texture, Supplier<SoundEvent> ambientSound) {
 		super(type, world);
+		this.ambientSound = ambientSound;
 		this.setNoGravity(true);
+		this.setTexture(texture);
 	}
 
 	@Override
@@ -53,26 +61,14 @@ public class BlueJayEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		if (this.getDisplayName().getString().equals("Mordecai"))
+		if (this.ambientSound == CozyCampersModSounds.BLUE_JAY_AMBIENT && this.getDisplayName().getString().equals("Mordecai"))
 			return CozyCampersModSounds.MORDECAI_AMBIENT.get();
-		return CozyCampersModSounds.BLUE_JAY_AMBIENT.get();
+		return this.ambientSound.get();
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		return CozyCampersModSounds.BIRD_HURT.get();
-	}
-
-	@Override
-	public void addAdditionalSaveData(ValueOutput valueOutput) {
-		super.addAdditionalSaveData(valueOutput);
-		valueOutput.putString("Texture", this.getTexture());
-	}
-
-	@Override
-	public void readAdditionalSaveData(ValueInput valueInput) {
-		super.readAdditionalSaveData(valueInput);
-		this.setTexture(valueInput.getStringOr("Texture", this.getTexture()));
 	}
 
 	@Override

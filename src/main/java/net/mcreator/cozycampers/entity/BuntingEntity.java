@@ -1,18 +1,11 @@
 package net.mcreator.cozycampers.entity;
 
 import net.mcreator.cozycampers.init.CozyCampersModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class BuntingEntity extends BlueJayEntity {
 	public BuntingEntity(EntityType<BuntingEntity> type, Level world) {
-		super(type, world);
-		this.setTexture("bunting");
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return CozyCampersModSounds.BUNTING_AMBIENT.get();
+		super(type, world, "bunting", CozyCampersModSounds.BUNTING_AMBIENT);
 	}
 }

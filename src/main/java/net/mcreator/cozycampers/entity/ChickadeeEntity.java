@@ -1,18 +1,11 @@
 package net.mcreator.cozycampers.entity;
 
 import net.mcreator.cozycampers.init.CozyCampersModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ChickadeeEntity extends BlueJayEntity {
 	public ChickadeeEntity(EntityType<ChickadeeEntity> type, Level world) {
-		super(type, world);
-		this.setTexture("chickadee");
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return CozyCampersModSounds.CHICKADEE_AMBIENT.get();
+		super(type, world, "chickadee", CozyCampersModSounds.CHICKADEE_AMBIENT);
 	}
 }

@@ -68,14 +68,12 @@ public class DeerEntity extends Animal {
 	public void addAdditionalSaveData(ValueOutput valueOutput) {
 		super.addAdditionalSaveData(valueOutput);
 		valueOutput.putBoolean("Dataantlers", this.entityData.get(DATA_antlers));
-		valueOutput.putString("Texture", this.getTexture());
 	}
 
 	@Override
 	public void readAdditionalSaveData(ValueInput valueInput) {
 		super.readAdditionalSaveData(valueInput);
 		this.entityData.set(DATA_antlers, valueInput.getBooleanOr("Dataantlers", false));
-		this.setTexture(valueInput.getStringOr("Texture", "deer"));
 	}
 
 	@Override

@@ -97,7 +97,6 @@ public class GrizzlyBearEntity extends Animal {
 		valueOutput.putBoolean("Datasyrupy", this.entityData.get(DATA_syrupy));
 		valueOutput.putBoolean("Datasleeping", this.entityData.get(DATA_sleeping));
 		valueOutput.putInt("Datasleep", this.entityData.get(DATA_sleep));
-		valueOutput.putString("Texture", this.getTexture());
 	}
 
 	@Override
@@ -107,7 +106,6 @@ public class GrizzlyBearEntity extends Animal {
 		this.entityData.set(DATA_syrupy, valueInput.getBooleanOr("Datasyrupy", false));
 		this.entityData.set(DATA_sleeping, valueInput.getBooleanOr("Datasleeping", false));
 		this.entityData.set(DATA_sleep, valueInput.getIntOr("Datasleep", 0));
-		this.setTexture(valueInput.getStringOr("Texture", "bear"));
 	}
 
 	@Override

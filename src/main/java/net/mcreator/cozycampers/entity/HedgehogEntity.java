@@ -23,8 +23,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public class HedgehogEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(HedgehogEntity.class, EntityDataSerializers.STRING);
@@ -64,18 +62,6 @@ public class HedgehogEntity extends PathfinderMob {
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
 		HedgehogEntityIsHurtProcedure.execute(this.level(), damagesource.getEntity());
 		return super.hurtServer(level, damagesource, amount);
-	}
-
-	@Override
-	public void addAdditionalSaveData(ValueOutput valueOutput) {
-		super.addAdditionalSaveData(valueOutput);
-		valueOutput.putString("Texture", this.getTexture());
-	}
-
-	@Override
-	public void readAdditionalSaveData(ValueInput valueInput) {
-		super.readAdditionalSaveData(valueInput);
-		this.setTexture(valueInput.getStringOr("Texture", "hedgehog"));
 	}
 
 	@Override

@@ -1,18 +1,11 @@
 package net.mcreator.cozycampers.entity;
 
 import net.mcreator.cozycampers.init.CozyCampersModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class PittaEntity extends BlueJayEntity {
 	public PittaEntity(EntityType<PittaEntity> type, Level world) {
-		super(type, world);
-		this.setTexture("pitta");
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return CozyCampersModSounds.PITTA_AMBIENT.get();
+		super(type, world, "pitta", CozyCampersModSounds.PITTA_AMBIENT);
 	}
 }

@@ -1,18 +1,11 @@
 package net.mcreator.cozycampers.entity;
 
 import net.mcreator.cozycampers.init.CozyCampersModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class SiskinEntity extends BlueJayEntity {
 	public SiskinEntity(EntityType<SiskinEntity> type, Level world) {
-		super(type, world);
-		this.setTexture("siskin");
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return CozyCampersModSounds.SISKIN_AMBIENT.get();
+		super(type, world, "siskin", CozyCampersModSounds.SISKIN_AMBIENT);
 	}
 }

@@ -54,14 +54,12 @@ public class SquirrelEntity extends PathfinderMob {
 	public void addAdditionalSaveData(ValueOutput valueOutput) {
 		super.addAdditionalSaveData(valueOutput);
 		valueOutput.putInt("Datavariant", this.entityData.get(DATA_variant));
-		valueOutput.putString("Texture", this.getTexture());
 	}
 
 	@Override
 	public void readAdditionalSaveData(ValueInput valueInput) {
 		super.readAdditionalSaveData(valueInput);
 		this.entityData.set(DATA_variant, valueInput.getIntOr("Datavariant", 0));
-		this.setTexture(valueInput.getStringOr("Texture", "squirrel"));
 	}
 
 	@Override

@@ -18,11 +18,9 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class CozyCampersModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
-			Holder<DimensionType> dimensionType = levelStem.type();
-			if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
-				((CozyCampersModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setcozy_campersDimensionTypeReference(dimensionType);
-		}
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList())
+			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((CozyCampersModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setcozy_campersDimensionTypeReference(levelStem.type());
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

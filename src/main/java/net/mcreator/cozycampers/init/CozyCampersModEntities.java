@@ -37,25 +37,25 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class CozyCampersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, CozyCampersMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<BadgerEntity>> BADGER = register("badger", EntityType.Builder.<BadgerEntity>of(BadgerEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GrizzlyBearEntity>> GRIZZLY_BEAR = register("grizzly_bear", EntityType.Builder.<GrizzlyBearEntity>of(GrizzlyBearEntity::new, MobCategory.CREATURE).sized(1.4f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SquirrelEntity>> SQUIRREL = register("squirrel", EntityType.Builder.<SquirrelEntity>of(SquirrelEntity::new, MobCategory.CREATURE).sized(0.4f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = register("deer", EntityType.Builder.<DeerEntity>of(DeerEntity::new, MobCategory.CREATURE).sized(0.9f, 1.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<OwlEntity>> OWL = register("owl", EntityType.Builder.<OwlEntity>of(OwlEntity::new, MobCategory.CREATURE).sized(0.5f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HedgehogEntity>> HEDGEHOG = register("hedgehog", EntityType.Builder.<HedgehogEntity>of(HedgehogEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BeaverEntity>> BEAVER = register("beaver", EntityType.Builder.<BeaverEntity>of(BeaverEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly", EntityType.Builder.<ButterflyEntity>of(ButterflyEntity::new, MobCategory.AMBIENT).sized(0.4f, 0.3f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueJayEntity>> BLUE_JAY = register("blue_jay", EntityType.Builder.<BlueJayEntity>of(BlueJayEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RobinEntity>> ROBIN = register("robin", EntityType.Builder.<RobinEntity>of(RobinEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChickadeeEntity>> CHICKADEE = register("chickadee", EntityType.Builder.<ChickadeeEntity>of(ChickadeeEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SiskinEntity>> SISKIN = register("siskin", EntityType.Builder.<SiskinEntity>of(SiskinEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BuntingEntity>> BUNTING = register("bunting", EntityType.Builder.<BuntingEntity>of(BuntingEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SparrowEntity>> SPARROW = register("sparrow", EntityType.Builder.<SparrowEntity>of(SparrowEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WrenEntity>> WREN = register("wren", EntityType.Builder.<WrenEntity>of(WrenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SwallowEntity>> SWALLOW = register("swallow", EntityType.Builder.<SwallowEntity>of(SwallowEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TitEntity>> TIT = register("tit", EntityType.Builder.<TitEntity>of(TitEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlackbirdEntity>> BLACKBIRD = register("blackbird", EntityType.Builder.<BlackbirdEntity>of(BlackbirdEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PittaEntity>> PITTA = register("pitta", EntityType.Builder.<PittaEntity>of(PittaEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BadgerEntity>> BADGER = register("badger", EntityType.Builder.of(BadgerEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrizzlyBearEntity>> GRIZZLY_BEAR = register("grizzly_bear", EntityType.Builder.of(GrizzlyBearEntity::new, MobCategory.CREATURE).sized(1.4f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SquirrelEntity>> SQUIRREL = register("squirrel", EntityType.Builder.of(SquirrelEntity::new, MobCategory.CREATURE).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = register("deer", EntityType.Builder.of(DeerEntity::new, MobCategory.CREATURE).sized(0.9f, 1.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<OwlEntity>> OWL = register("owl", EntityType.Builder.of(OwlEntity::new, MobCategory.CREATURE).sized(0.5f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HedgehogEntity>> HEDGEHOG = register("hedgehog", EntityType.Builder.of(HedgehogEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BeaverEntity>> BEAVER = register("beaver", EntityType.Builder.of(BeaverEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly", EntityType.Builder.of(ButterflyEntity::new, MobCategory.AMBIENT).sized(0.4f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueJayEntity>> BLUE_JAY = register("blue_jay", EntityType.Builder.of(BlueJayEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RobinEntity>> ROBIN = register("robin", EntityType.Builder.of(RobinEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChickadeeEntity>> CHICKADEE = register("chickadee", EntityType.Builder.of(ChickadeeEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SiskinEntity>> SISKIN = register("siskin", EntityType.Builder.of(SiskinEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BuntingEntity>> BUNTING = register("bunting", EntityType.Builder.of(BuntingEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SparrowEntity>> SPARROW = register("sparrow", EntityType.Builder.of(SparrowEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WrenEntity>> WREN = register("wren", EntityType.Builder.of(WrenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SwallowEntity>> SWALLOW = register("swallow", EntityType.Builder.of(SwallowEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TitEntity>> TIT = register("tit", EntityType.Builder.of(TitEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackbirdEntity>> BLACKBIRD = register("blackbird", EntityType.Builder.of(BlackbirdEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PittaEntity>> PITTA = register("pitta", EntityType.Builder.of(PittaEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> FIR_BOAT = register("fir_boat",
 			EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, () -> CozyCampersModItems.FIR_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> FIR_BOAT_WITH_CHEST = register("fir_boat_with_chest",

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -9,11 +9,11 @@ import net.minecraft.world.level.storage.*;
 
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty()) {
-				output.child("Items").child("" + i).putString("id", "" + BuiltInRegistries.ITEM.getKey(items.get(i).getItem()));
-				output.child("Items").child("" + i).putInt("count", items.get(i).getCount());
-			}
+		for (int i = 0; i < items.size(); i++) {
+			ValueOutput slot = output.child("Items").child("" + i);
+			slot.putString("id", "" + BuiltInRegistries.ITEM.getKey(items.get(i).getItem()));
+			slot.putInt("count", items.get(i).getCount());
+		}
 	}
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		for (int i = 0; i < items.size(); i++) {

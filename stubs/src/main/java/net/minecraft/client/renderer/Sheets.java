@@ -1,13 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-	public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new HashMap<>();
+	public static final Set<WoodType> SIGN_MATERIALS = new HashSet<>();
 
-	public static void addWoodType(WoodType woodType) { ResourceLocation name = ResourceLocation.parse(woodType.name()); SIGN_MATERIALS.put(woodType, ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath())); }
+	public static void addWoodType(WoodType woodType) { SIGN_MATERIALS.add(woodType); }
 }

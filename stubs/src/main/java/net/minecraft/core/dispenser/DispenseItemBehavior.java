@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;

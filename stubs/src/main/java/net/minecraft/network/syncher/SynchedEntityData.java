@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -11,13 +11,8 @@ public class SynchedEntityData {
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> type, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(defined(accessor)); }
-	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(defined(accessor), value); }
-	private EntityDataAccessor<?> defined(EntityDataAccessor<?> accessor) {
-		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Data accessor not defined for this entity");
-		return accessor;
-	}
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(accessor); }
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
 
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

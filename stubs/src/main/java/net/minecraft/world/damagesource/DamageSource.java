@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -11,6 +10,5 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 	public Entity getEntity() { return causingEntity; }
 }

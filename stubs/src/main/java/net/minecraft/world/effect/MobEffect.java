@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -10,11 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory getCategory() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -35,14 +35,12 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
-	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public void tick() { tickCount++; baseTick(); }
 	public void baseTick() {}

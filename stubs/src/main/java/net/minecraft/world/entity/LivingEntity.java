@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5F : 1.0F; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		activeEffects.put(effect, instance);

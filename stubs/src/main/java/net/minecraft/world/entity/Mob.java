@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	protected int xpReward;
 	private LivingEntity target;
 	private boolean aggressive;
 
@@ -25,8 +24,6 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public boolean isAggressive() { return aggressive; }
-	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
-	public void setNoAi(boolean noAi) {}
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnReason, SpawnGroupData spawnGroupData) { return spawnGroupData; }
 	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }

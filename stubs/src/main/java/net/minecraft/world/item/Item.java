@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
@@ -18,7 +15,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) { maxDamage = properties.maxDamage; food = properties.food; }
 	public Item asItem() { return this; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		stack.shrink(1);
 		return stack;
@@ -28,7 +24,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties food;
 
-		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {
+public record BlockHitResult(BlockPos getBlockPos) {
 }

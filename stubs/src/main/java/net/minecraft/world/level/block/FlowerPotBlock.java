@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -8,10 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlowerPotBlock extends Block {
 	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
-	private final Supplier<? extends Block> potted;
 
-	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) { super(properties); potted = plant; fullPots = emptyPot == null ? new HashMap<>() : Map.of(); }
+	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) { super(properties); fullPots = emptyPot == null ? new HashMap<>() : Map.of(); }
 	public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) { fullPots.put(flower, fullPot); }
 	public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() { return Map.copyOf(fullPots); }
-	public Block getPotted() { return potted.get(); }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(leafParticleChance, properties); }
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
 }

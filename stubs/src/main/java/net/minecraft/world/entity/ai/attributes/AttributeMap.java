@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -9,11 +9,7 @@ public class AttributeMap {
 	private final Map<Holder<Attribute>, Double> values;
 
 	public AttributeMap(AttributeSupplier supplier) { values = new HashMap<>(supplier.baseValues()); }
-	public double getValue(Holder<Attribute> attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public void addModifier(Holder<Attribute> attribute, AttributeModifier modifier, int amplifier) { values.computeIfPresent(attribute, (key, value) -> value + modifier.amount() * (amplifier + 1)); }
 	public void removeModifier(Holder<Attribute> attribute, AttributeModifier modifier) { values.computeIfPresent(attribute, (key, value) -> value - modifier.amount()); }
 }

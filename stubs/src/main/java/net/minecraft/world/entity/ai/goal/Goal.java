@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean canUse();
-	public boolean canContinueToUse() { return canUse(); }
 }

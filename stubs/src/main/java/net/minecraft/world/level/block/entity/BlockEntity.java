@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { worldPosition = pos; }
 	public BlockPos getBlockPos() { return worldPosition; }
-	public void setChanged() {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}
 	public final void saveWithoutMetadata(ValueOutput output) { saveAdditional(output); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>(null);
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = new BlockEntityType<>(null);
-	private final BlockEntitySupplier<? extends T> factory;
 	private final List<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; this.validBlocks = new ArrayList<>(List.of(validBlocks)); }
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.validBlocks = new ArrayList<>(List.of(validBlocks)); }
 	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 	public void addSupportedBlock(Block block) { validBlocks.add(block); }
 

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
@@ -21,11 +20,7 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		public float speedFactor = 1, jumpFactor = 1;
-
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
@@ -33,8 +28,8 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties randomTicks() { return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
-		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties speedFactor(float speedFactor) { return this; }
+		public Properties jumpFactor(float jumpFactor) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> getValues) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 	public boolean isSolid() { return !isAir(); }
-	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 	@SuppressWarnings("unchecked")
