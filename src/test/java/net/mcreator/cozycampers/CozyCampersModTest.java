@@ -14,6 +14,7 @@ import net.mcreator.cozycampers.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
@@ -84,15 +85,14 @@ class CozyCampersModTest {
 
 	@Test
 	void dispensersThrowTheirBoats() {
-		ItemStack stack = new ItemStack(CozyCampersModItems.MAPLE_BOAT_WITH_CHEST);
-		DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, pos), stack);
+		DispenserBlock.DISPENSER_REGISTRY.get(CozyCampersModItems.MAPLE_BOAT_WITH_CHEST.get()).dispense(new BlockSource(level, pos), ItemStack.EMPTY);
 		assertEquals(MAPLE_BOAT_WITH_CHEST.get(), level.entities.get(0).getType());
 	}
 
 	@Test
 	void signsUseTheirWoodTypesAndSignBlockEntities() {
+		assertTrue(Sheets.SIGN_MATERIALS.contains(CozyCampersModWoodTypes.FIR_HANGING_SIGN_WOOD_TYPE));
 		assertTrue(BlockEntityType.HANGING_SIGN.isValid(MAPLE_HANGING_SIGN.get().defaultBlockState()));
-		assertFalse(BlockEntityType.SIGN.isValid(FIR_HANGING_SIGN.get().defaultBlockState()));
 	}
 
 	@Test
@@ -193,7 +193,6 @@ class CozyCampersModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void renderersAnswerTheirEntitysTextureAndAnimate() throws Exception {
 		var renderers = Launcher.posted(null, EntityRenderersEvent.RegisterRenderers.class).renderers;
 		assertEquals(23, renderers.size());

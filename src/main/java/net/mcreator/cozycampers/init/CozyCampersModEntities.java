@@ -57,13 +57,13 @@ public class CozyCampersModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BlackbirdEntity>> BLACKBIRD = register("blackbird", EntityType.Builder.of(BlackbirdEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PittaEntity>> PITTA = register("pitta", EntityType.Builder.of(PittaEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> FIR_BOAT = register("fir_boat",
-			EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, () -> CozyCampersModItems.FIR_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, CozyCampersModItems.FIR_BOAT), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> FIR_BOAT_WITH_CHEST = register("fir_boat_with_chest",
-			EntityType.Builder.<ChestBoat>of((type, level) -> new ChestBoat(type, level, () -> CozyCampersModItems.FIR_BOAT_WITH_CHEST.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<ChestBoat>of((type, level) -> new ChestBoat(type, level, CozyCampersModItems.FIR_BOAT_WITH_CHEST), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> MAPLE_BOAT = register("maple_boat",
-			EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, () -> CozyCampersModItems.MAPLE_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, CozyCampersModItems.MAPLE_BOAT), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> MAPLE_BOAT_WITH_CHEST = register("maple_boat_with_chest",
-			EntityType.Builder.<ChestBoat>of((type, level) -> new ChestBoat(type, level, () -> CozyCampersModItems.MAPLE_BOAT_WITH_CHEST.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<ChestBoat>of((type, level) -> new ChestBoat(type, level, CozyCampersModItems.MAPLE_BOAT_WITH_CHEST), MobCategory.MISC).sized(1.375f, 0.5625f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(CozyCampersMod.MODID, registryname))));

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: loads the mod as a client with its server, fires the registration and setup events in order and prints what the mod registered.
+// Stand-in for the NeoForge loader: loads the mod as a client with its server and fires its events in order.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;

@@ -3,7 +3,6 @@ package net.mcreator.cozycampers.client.renderer;
 import net.mcreator.cozycampers.client.model.Modelbadger;
 import net.mcreator.cozycampers.client.model.animations.badgerAnimation;
 import net.mcreator.cozycampers.entity.BadgerEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -39,19 +38,11 @@ public class BadgerRenderer extends MobRenderer<BadgerEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends Modelbadger {
 		private BadgerEntity entity = null;
-		private final KeyframeAnimation idleAnimation = safeBake(badgerAnimation.idle);
-		private final KeyframeAnimation walkAnimation = safeBake(badgerAnimation.walk);
+		private final KeyframeAnimation idleAnimation = badgerAnimation.idle.bake(root);
+		private final KeyframeAnimation walkAnimation = badgerAnimation.walk.bake(root);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		private KeyframeAnimation safeBake(AnimationDefinition source) {
-			try {
-				return source.bake(root);
-			} catch (IllegalArgumentException exception) {
-				return new AnimationDefinition(0.0f, false, java.util.Map.of()).bake(root);
-			}
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.mcreator.cozycampers.client.renderer;
 import net.mcreator.cozycampers.client.model.Modelbutterfly;
 import net.mcreator.cozycampers.client.model.animations.butterflyAnimation;
 import net.mcreator.cozycampers.entity.ButterflyEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -39,19 +38,11 @@ public class ButterflyRenderer extends MobRenderer<ButterflyEntity, LivingEntity
 
 	private static final class AnimatedModel extends Modelbutterfly {
 		private ButterflyEntity entity = null;
-		private final KeyframeAnimation idleAnimation = safeBake(butterflyAnimation.idle);
-		private final KeyframeAnimation flyAnimation = safeBake(butterflyAnimation.fly);
+		private final KeyframeAnimation idleAnimation = butterflyAnimation.idle.bake(root);
+		private final KeyframeAnimation flyAnimation = butterflyAnimation.fly.bake(root);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		private KeyframeAnimation safeBake(AnimationDefinition source) {
-			try {
-				return source.bake(root);
-			} catch (IllegalArgumentException exception) {
-				return new AnimationDefinition(0.0f, false, java.util.Map.of()).bake(root);
-			}
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import net.mcreator.cozycampers.client.model.Modeldeer;
 import net.mcreator.cozycampers.client.model.animations.deerAnimation;
 import net.mcreator.cozycampers.entity.DeerEntity;
 import net.mcreator.cozycampers.procedures.DeerPlaybackConditionProcedure;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -40,20 +39,12 @@ public class DeerRenderer extends MobRenderer<DeerEntity, LivingEntityRenderStat
 
 	private static final class AnimatedModel extends Modeldeer {
 		private DeerEntity entity = null;
-		private final KeyframeAnimation idleAnimation = safeBake(deerAnimation.idle);
-		private final KeyframeAnimation walkAnimation = safeBake(deerAnimation.walk);
-		private final KeyframeAnimation runAnimation = safeBake(deerAnimation.run);
+		private final KeyframeAnimation idleAnimation = deerAnimation.idle.bake(root);
+		private final KeyframeAnimation walkAnimation = deerAnimation.walk.bake(root);
+		private final KeyframeAnimation runAnimation = deerAnimation.run.bake(root);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		private KeyframeAnimation safeBake(AnimationDefinition source) {
-			try {
-				return source.bake(root);
-			} catch (IllegalArgumentException exception) {
-				return new AnimationDefinition(0.0f, false, java.util.Map.of()).bake(root);
-			}
 		}
 
 		@Override

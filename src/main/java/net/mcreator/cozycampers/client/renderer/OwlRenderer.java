@@ -4,7 +4,6 @@ import net.mcreator.cozycampers.client.model.Modelowl;
 import net.mcreator.cozycampers.client.model.animations.owlAnimation;
 import net.mcreator.cozycampers.entity.OwlEntity;
 import net.mcreator.cozycampers.procedures.OwlwalkPlaybackConditionProcedure;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -40,20 +39,12 @@ public class OwlRenderer extends MobRenderer<OwlEntity, LivingEntityRenderState,
 
 	private static final class AnimatedModel extends Modelowl {
 		private OwlEntity entity = null;
-		private final KeyframeAnimation idleAnimation = safeBake(owlAnimation.idle);
-		private final KeyframeAnimation flyAnimation = safeBake(owlAnimation.fly);
-		private final KeyframeAnimation walkAnimation = safeBake(owlAnimation.walk);
+		private final KeyframeAnimation idleAnimation = owlAnimation.idle.bake(root);
+		private final KeyframeAnimation flyAnimation = owlAnimation.fly.bake(root);
+		private final KeyframeAnimation walkAnimation = owlAnimation.walk.bake(root);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		private KeyframeAnimation safeBake(AnimationDefinition source) {
-			try {
-				return source.bake(root);
-			} catch (IllegalArgumentException exception) {
-				return new AnimationDefinition(0.0f, false, java.util.Map.of()).bake(root);
-			}
 		}
 
 		@Override

@@ -9,6 +9,5 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public List<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(part -> part.getAllParts().stream())).toList(); }
-	public boolean hasChild(String name) { return children.containsKey(name); }
 	public void resetPose() {}
 }

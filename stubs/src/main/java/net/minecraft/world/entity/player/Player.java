@@ -13,6 +13,5 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.LUCK); }
-	public Inventory getInventory() { return inventory; }
 	public void openMenu(MenuProvider menu) { containerMenu = menu.createMenu(1, inventory, this); }
 }

@@ -11,5 +11,4 @@ public class FlowerPotBlock extends Block {
 
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) { super(properties); fullPots = emptyPot == null ? new HashMap<>() : Map.of(); }
 	public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) { fullPots.put(flower, fullPot); }
-	public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() { return Map.copyOf(fullPots); }
 }

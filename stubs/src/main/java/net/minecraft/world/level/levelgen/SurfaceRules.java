@@ -8,8 +8,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(false);
-	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(true);
+	public static final ConditionSource ON_FLOOR = new ConditionSource() {};
+	public static final ConditionSource UNDER_FLOOR = new ConditionSource() {};
 
 	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
@@ -21,9 +21,6 @@ public class SurfaceRules {
 	}
 
 	public interface RuleSource {
-	}
-
-	record StoneDepthCheck(boolean addSurfaceDepth) implements ConditionSource {
 	}
 
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
