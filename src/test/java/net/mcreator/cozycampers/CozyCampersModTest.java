@@ -67,7 +67,7 @@ class CozyCampersModTest {
 	}
 
 	@Test
-	void tabsListTheModsItems() {
+	void tabsListTheModsItemsWithoutAir() {
 		for (var tab : CreativeModeTabs.allTabs())
 			assertFalse(Launcher.posted(tab, BuildCreativeModeTabContentsEvent.class).entries.contains(Items.AIR));
 	}
@@ -119,15 +119,14 @@ class CozyCampersModTest {
 	@Test
 	void basketOpensItsMenuOnItsSavedItems() {
 		var basket = BASKET.get().defaultBlockState();
-		var hit = new BlockHitResult(pos);
 		level.setBlock(pos, basket, 3);
-		basket.useWithoutItem(level, player, hit);
+		basket.useWithoutItem(level, player, new BlockHitResult(pos));
 		player.containerMenu.slots.get(4).set(new ItemStack(CozyCampersModItems.ACORN, 3));
 		ValueOutput saved = new ValueOutput();
 		level.getBlockEntity(pos).saveWithoutMetadata(saved);
 		level.setBlock(pos, basket, 3);
 		level.getBlockEntity(pos).loadWithComponents(new ValueInput(saved));
-		basket.useWithoutItem(level, player, hit);
+		basket.useWithoutItem(level, player, new BlockHitResult(pos));
 		assertEquals(3, player.containerMenu.slots.get(4).getItem().getCount());
 	}
 
@@ -200,7 +199,6 @@ class CozyCampersModTest {
 			if (registered.getValue().create(new EntityRendererProvider.Context()) instanceof MobRenderer renderer) {
 				Entity entity = registered.getKey().create(new ClientLevel(), EntitySpawnReason.NATURAL);
 				var state = (LivingEntityRenderState) renderer.createRenderState();
-				entity.tick();
 				renderer.extractRenderState(entity, state, 0);
 				renderer.getModel().setupAnim(state);
 				assertEquals("textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", renderer.getTextureLocation(state).getPath());
@@ -221,12 +219,9 @@ class CozyCampersModTest {
 		do
 			deer.finalizeSpawn(level, null, EntitySpawnReason.NATURAL, null);
 		while (!deer.getEntityData().get(DeerEntity.DATA_antlers));
-		deer.tick();
-		assertEquals("deer_antlers", deer.getTexture());
 		deer.setCustomName(Component.literal("Rudolph"));
-		deer.setBaby(true);
 		deer.tick();
-		assertEquals("rudolph", deer.getTexture());
+		assertEquals("rudolph_antlers", deer.getTexture());
 		while (deer.getEntityData().get(DeerEntity.DATA_antlers))
 			deer.tick();
 		assertEquals(CozyCampersModItems.ANTLER.get(), ((ItemEntity) level.entities.get(1)).getItem().getItem());

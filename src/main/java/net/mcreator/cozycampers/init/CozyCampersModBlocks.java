@@ -221,10 +221,11 @@ public class CozyCampersModBlocks {
 	@SubscribeEvent
 	public static void commonSetup(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(FIR_SAPLING.getId(), POTTED_FIR_SAPLING);
-			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(RED_MAPLE_SAPLING.getId(), POTTED_RED_MAPLE_SAPLING);
-			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(ORANGE_MAPLE_SAPLING.getId(), POTTED_ORANGE_MAPLE_SAPLING);
-			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(YELLOW_MAPLE_SAPLING.getId(), POTTED_YELLOW_MAPLE_SAPLING);
+			FlowerPotBlock pot = (FlowerPotBlock) Blocks.FLOWER_POT;
+			pot.addPlant(FIR_SAPLING.getId(), POTTED_FIR_SAPLING);
+			pot.addPlant(RED_MAPLE_SAPLING.getId(), POTTED_RED_MAPLE_SAPLING);
+			pot.addPlant(ORANGE_MAPLE_SAPLING.getId(), POTTED_ORANGE_MAPLE_SAPLING);
+			pot.addPlant(YELLOW_MAPLE_SAPLING.getId(), POTTED_YELLOW_MAPLE_SAPLING);
 		});
 	}
 

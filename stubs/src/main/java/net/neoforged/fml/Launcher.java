@@ -66,7 +66,7 @@ public class Launcher {
 		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent.class).priority(), false, type, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException | IllegalAccessException exception) {
+			} catch (ReflectiveOperationException exception) {
 				throw new IllegalStateException(exception.getCause());
 			}
 		});

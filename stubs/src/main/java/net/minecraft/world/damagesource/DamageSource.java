@@ -5,10 +5,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
-	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) { this.causingEntity = causingEntity; }
 	public Entity getEntity() { return causingEntity; }
 }

@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean onGround, sprinting;
-	private boolean noGravity;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -41,15 +40,13 @@ public abstract class Entity {
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
-	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+	public void setNoGravity(boolean noGravity) {}
 	public void tick() { tickCount++; baseTick(); }
 	public void baseTick() {}
 	public void setCustomName(Component customName) { this.customName = customName; }
 	public Component getDisplayName() { return customName != null ? customName : type.getDescription(); }
 	public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
-	public void load(ValueInput input) { readAdditionalSaveData(input); }
 	protected void addAdditionalSaveData(ValueOutput output) {}
 	protected void readAdditionalSaveData(ValueInput input) {}
 }

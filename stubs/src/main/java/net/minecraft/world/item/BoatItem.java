@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatItem extends Item {
-	public final EntityType<? extends AbstractBoat> entityType;
-
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Properties properties) { super(properties); this.entityType = entityType; }
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Properties properties) { super(properties); }
 }

@@ -11,9 +11,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxDamage;
-	public final FoodProperties food;
 
-	public Item(Properties properties) { maxDamage = properties.maxDamage; food = properties.food; }
+	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 	public Item asItem() { return this; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		stack.shrink(1);
@@ -22,9 +21,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
-		FoodProperties food;
 
-		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties food(FoodProperties food) { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}

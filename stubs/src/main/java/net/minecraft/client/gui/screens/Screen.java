@@ -4,7 +4,5 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 }

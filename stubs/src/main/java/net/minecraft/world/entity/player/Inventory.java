@@ -6,10 +6,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 
-	public Inventory(Player player) { this.player = player; }
+	public Inventory(Player player) {}
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

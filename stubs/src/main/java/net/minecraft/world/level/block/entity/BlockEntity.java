@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
-	protected final BlockPos worldPosition;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { worldPosition = pos; }
-	public BlockPos getBlockPos() { return worldPosition; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}
 	public final void saveWithoutMetadata(ValueOutput output) { saveAdditional(output); }
