@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.cozycampers.block.entity.BasketBlockEntity;
 import net.mcreator.cozycampers.client.particle.RedMapleLeafParticle;
 import net.mcreator.cozycampers.entity.*;
 import net.mcreator.cozycampers.init.*;
@@ -131,6 +132,18 @@ class CozyCampersModTest {
 	}
 
 	@Test
+	void basketMarksItselfChangedWhenASlotIsSet() {
+		var changed = new boolean[1];
+		new BasketBlockEntity(pos, null) {
+			@Override
+			public void setChanged() {
+				changed[0] = true;
+			}
+		}.createMenu(0, null, player).slots.get(0).set(ItemStack.EMPTY);
+		assertTrue(changed[0]);
+	}
+
+	@Test
 	void mapleLeavesDropTheirOwnLeavesAndTheRedOneExpiresOnLanding() {
 		for (int tick = 0; tick < 200; tick++)
 			ORANGE_MAPLE_LEAVES.get().animateTick(null, level, pos, RandomSource.create());
@@ -161,6 +174,11 @@ class CozyCampersModTest {
 		assertFalse(player.hasEffect(FEAR));
 		player.addEffect(new MobEffectInstance(FEAR, 100));
 		assertFalse(player.hasEffect(FEAR));
+		player.addEffect(new MobEffectInstance(COZY, 1, 1, false, true));
+		assertEquals(2, player.getAttributeValue(Attributes.LUCK));
+		player.tick();
+		player.removeEffect(COZY);
+		assertEquals(0, player.getAttributeValue(Attributes.LUCK));
 	}
 
 	@Test

@@ -6,4 +6,5 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
+	default void setChanged() {}
 }

@@ -16,7 +16,12 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class BasketBlockEntity extends BlockEntity implements MenuProvider {
-	private final SimpleContainer stacks = new SimpleContainer(9);
+	private final SimpleContainer stacks = new SimpleContainer(9) {
+		@Override
+		public void setChanged() {
+			BasketBlockEntity.this.setChanged();
+		}
+	};
 
 	public BasketBlockEntity(BlockPos position, BlockState state) {
 		super(CozyCampersModBlockEntities.BASKET.get(), position, state);

@@ -34,12 +34,10 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isSprinting() { return sprinting; }
-	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 	public void setNoGravity(boolean noGravity) {}
 	public void tick() { tickCount++; baseTick(); }
 	public void baseTick() {}

@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
@@ -34,14 +34,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
+		boolean started = !removeEffect(instance.getEffect());
 		activeEffects.put(effect, instance);
-		effect.attributeModifiers.forEach((attribute, modifier) -> attributes.addModifier(attribute, modifier, instance.getAmplifier()));
-		effect.onEffectStarted(this, instance.getAmplifier());
+		effect.attributeModifiers.forEach((attribute, modifier) -> attributes.addModifier(attribute, modifier, instance.getAmplifier() + 1));
+		if (started)
+			effect.onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		effect.value().attributeModifiers.forEach(attributes::removeModifier);
-		return activeEffects.remove(effect.value()) != null;
+		MobEffectInstance instance = activeEffects.remove(effect.value());
+		if (instance != null)
+			effect.value().attributeModifiers.forEach((attribute, modifier) -> attributes.addModifier(attribute, modifier, -instance.getAmplifier() - 1));
+		return instance != null;
 	}
 	public void baseTick() {
 		super.baseTick();

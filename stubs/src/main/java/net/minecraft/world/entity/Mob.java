@@ -19,7 +19,7 @@ public abstract class Mob extends LivingEntity {
 		if (!level.isClientSide())
 			registerGoals();
 	}
-	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
+	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes(); }
 	protected void registerGoals() {}
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }

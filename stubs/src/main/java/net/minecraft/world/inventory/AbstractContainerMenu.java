@@ -8,9 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

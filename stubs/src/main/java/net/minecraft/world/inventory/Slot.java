@@ -10,5 +10,5 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 }

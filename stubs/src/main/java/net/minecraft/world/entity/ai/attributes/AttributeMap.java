@@ -10,6 +10,5 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) { values = new HashMap<>(supplier.baseValues()); }
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
-	public void addModifier(Holder<Attribute> attribute, AttributeModifier modifier, int amplifier) { values.computeIfPresent(attribute, (key, value) -> value + modifier.amount() * (amplifier + 1)); }
-	public void removeModifier(Holder<Attribute> attribute, AttributeModifier modifier) { values.computeIfPresent(attribute, (key, value) -> value - modifier.amount()); }
+	public void addModifier(Holder<Attribute> attribute, AttributeModifier modifier, int times) { values.computeIfPresent(attribute, (key, value) -> value + modifier.amount() * times); }
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {}
+	public void setChanged() {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}
 	public final void saveWithoutMetadata(ValueOutput output) { saveAdditional(output); }
