@@ -1,7 +1,9 @@
 package net.mcreator.cozycampers.block;
 
+import net.mcreator.cozycampers.init.CozyCampersModItems;
 import net.mcreator.cozycampers.procedures.BlueberryBushBlockValidPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
@@ -22,5 +24,10 @@ public class BlueberryBushBlock extends SweetBerryBushBlock {
 			return BlueberryBushBlockValidPlacementConditionProcedure.execute(world, x, y, z);
 		}
 		return super.canSurvive(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData) {
+		return new ItemStack(CozyCampersModItems.BLUEBERRIES.get());
 	}
 }

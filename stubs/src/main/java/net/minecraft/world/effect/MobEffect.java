@@ -14,7 +14,7 @@ public class MobEffect {
 
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(amount));
 		return this;
 	}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }

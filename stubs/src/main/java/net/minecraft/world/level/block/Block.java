@@ -20,11 +20,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		stateDefinition = builder.create(this);
 		registerDefaultState(stateDefinition.any());
 	}
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+	protected ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData) { return new ItemStack(this); }
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public record WrappedGoal(int getPriority, Goal getGoal) {
+public record WrappedGoal(Goal getGoal) {
 }
