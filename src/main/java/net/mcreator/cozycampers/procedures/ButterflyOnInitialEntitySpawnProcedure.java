@@ -12,8 +12,6 @@ public class ButterflyOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double wings = 0;
-		double diamonds = 0;
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("cherry_grove"))) {
 			if (Math.random() < 0.7) {
 				{
