@@ -210,7 +210,7 @@ class CozyCampersModTest {
 	}
 
 	@Test
-	void renderersAnswerTheirEntitysTextureAndAnimate() throws Exception {
+	void renderersAnswerTheirEntityTextureAndAnimate() throws Exception {
 		var renderers = Launcher.posted(null, EntityRenderersEvent.RegisterRenderers.class).renderers;
 		assertEquals(23, renderers.size());
 		for (var registered : renderers.entrySet())
@@ -307,8 +307,8 @@ class CozyCampersModTest {
 	@Test
 	void butterfliesTakeTheirBiomesColours() {
 		assertEquals("butterfly_3", butterflyIn("pale_garden", "none"));
-		for (int spawn = 0; !butterflyIn("bamboo_jungle", "is_jungle").equals("butterfly_2"); spawn++)
-			assertTrue(spawn < 64);
+		for (int attempt = 0; !butterflyIn("bamboo_jungle", "is_jungle").equals("butterfly_2"); attempt++)
+			assertTrue(attempt < 64);
 	}
 
 	@Test
