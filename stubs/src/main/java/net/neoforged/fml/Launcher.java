@@ -24,7 +24,7 @@ public class Launcher {
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
-		String modId = load();
+		load();
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> System.out.println(registry.key().location().getPath() + ": " + registry.keySet().filter(id -> id.getNamespace().equals(modId)).count()));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs())
 			System.out.println(tab.location().getPath() + ": " + posted(tab, BuildCreativeModeTabContentsEvent.class).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
