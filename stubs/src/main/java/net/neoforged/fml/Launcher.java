@@ -30,9 +30,9 @@ public class Launcher {
 			System.out.println(tab.location().getPath() + ": " + posted(tab, BuildCreativeModeTabContentsEvent.class).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
-	public static synchronized String load() throws Exception {
+	public static synchronized void load() throws Exception {
 		if (modId != null)
-			return modId;
+			return;
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		String id = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -57,7 +57,7 @@ public class Launcher {
 		post(null, new RegisterParticleProvidersEvent());
 		post(null, new RegisterMenuScreensEvent());
 		CreativeModeTabs.allTabs().forEach(tab -> post(tab, new BuildCreativeModeTabContentsEvent(tab)));
-		return modId = id;
+		modId = id;
 	}
 
 	@SuppressWarnings("unchecked")
